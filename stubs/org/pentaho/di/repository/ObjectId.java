@@ -1,0 +1,9 @@
+// Stand-in for PDI (Pentaho Data Integration), which no registry here serves: only what the plugin, its dialog and the example call.
+package org.pentaho.di.repository;
+
+/**
+ * Identifies an object (a transformation, a step) in a repository.
+ */
+public interface ObjectId {
+	String getId();
+}

@@ -1,0 +1,8 @@
+// Stand-in for PDI (Pentaho Data Integration), which no registry here serves: only what the plugin, its dialog and the example call.
+package org.pentaho.di.trans;
+
+/**
+ * The description of a transformation (.ktr).
+ */
+public class TransMeta {
+}

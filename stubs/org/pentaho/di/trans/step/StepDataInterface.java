@@ -1,0 +1,8 @@
+// Stand-in for PDI (Pentaho Data Integration), which no registry here serves: only what the plugin, its dialog and the example call.
+package org.pentaho.di.trans.step;
+
+/**
+ * The data a step keeps while it runs.
+ */
+public interface StepDataInterface {
+}
