@@ -116,7 +116,7 @@ public class EduCrmEducacionalStep extends BaseStep implements StepInterface {
 	            final FichaInscricaoLocator imp056Locator = new org.tempuri.FichaInscricaoLocator();
 				imp056Locator.setBasicHttpBinding_IFichaInscricaoEndpointAddress(metodoWebService);  
 	            
-				 TipoMetodoWebServiceCrm tipoWebService = TipoMetodoWebServiceCrm.getTipoPorMetodo(meta.getFieldInputMetodoWebService());
+				 TipoMetodoWebServiceCrm tipoWebService = TipoMetodoWebServiceCrm.getTipoPorMetodo(data.outputRowMeta.getString(row, idxInFielMetodoWebService));
 					
 				 Object respostaWs =  tipoWebService.getEduMetodoWebService().executa(metodoWebService, parametrosJson);
 				 
