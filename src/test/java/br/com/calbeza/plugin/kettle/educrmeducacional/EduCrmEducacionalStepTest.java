@@ -129,10 +129,12 @@ public class EduCrmEducacionalStepTest {
 		final String token = token();
 		executa("alteraInteressadoParaPreMatriculado", "{\"token\":\"" + token + "\",\"numeroInscricao\":\"1001\"}",
 				"alteraPreMatriculadoParaMatriculado", matricula(token, "1001", "M"));
+		executa("alteraPreMatriculadoParaMatriculado", matricula(token, "1001", "2").replace("05/03/2021", "2021-03-05"));
 		assertEquals(1, saida.size());
 		assertEquals("Token Inválido", resposta(erros, 0));
 		assertTrue(resposta(erros, 1).contains("getEduMetodoWebService"));
 		assertEquals("For input string: \"M\"", resposta(erros, 2));
+		assertEquals("Unparseable date: \"2021-03-05\"", resposta(erros, 3));
 		assertEquals("PRE_MATRICULADO", crm.candidato("1001").get("situacao"));
 	}
 

@@ -41,17 +41,16 @@ public class EduCrmMetodoWebServiceAlteraPreMatriculadoParaMatriculado extends E
 	 * Parses dd/MM/yyyy text in the default time zone, with the time taken from the parse, which
 	 * means midnight. For example "05/03/2021" becomes 5 March 2021 at 00:00.
 	 */
-	private Calendar formataData(final String dataMatricula) {
+	private Calendar formataData(final String dataMatricula) throws ParseException {
 		String data = dataMatricula;
 		final SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 		final Calendar cal = Calendar.getInstance();
-		// If parsing fails, the stack trace is printed and the Calendar still holds the current
-		// moment, so the call goes ahead with today's date and time. A null string is not a
-		// ParseException and is not caught here.
+		// If parsing fails, the ParseException is thrown on, so the service is never contacted with
+		// a date that was not given. A null string is not a ParseException and is not caught here.
 		try {
 			cal.setTime(sdf.parse(data));
 		} catch (final ParseException e) {
-			e.printStackTrace();
+			throw e;
 		}
 		return cal;
 	}
