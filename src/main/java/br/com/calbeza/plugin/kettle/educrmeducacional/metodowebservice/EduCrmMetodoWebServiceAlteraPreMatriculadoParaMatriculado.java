@@ -46,12 +46,8 @@ public class EduCrmMetodoWebServiceAlteraPreMatriculadoParaMatriculado extends E
 		final SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 		final Calendar cal = Calendar.getInstance();
 		// If parsing fails, the ParseException is thrown on, so the service is never contacted with
-		// a date that was not given. A null string is not a ParseException and is not caught here.
-		try {
-			cal.setTime(sdf.parse(data));
-		} catch (final ParseException e) {
-			throw e;
-		}
+		// a date that was not given. A null string throws a NullPointerException instead.
+		cal.setTime(sdf.parse(data));
 		return cal;
 	}
 }
