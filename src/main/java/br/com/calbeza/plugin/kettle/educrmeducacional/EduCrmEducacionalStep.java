@@ -15,7 +15,6 @@ import org.pentaho.di.trans.step.StepDataInterface;
 import org.pentaho.di.trans.step.StepInterface;
 import org.pentaho.di.trans.step.StepMeta;
 import org.pentaho.di.trans.step.StepMetaInterface;
-import org.tempuri.FichaInscricaoLocator;
 
 /*
  * Classe que idenfica a execução da lógica envolvida nessa transformação.
@@ -110,15 +109,12 @@ public class EduCrmEducacionalStep extends BaseStep implements StepInterface {
 	        ByteArrayOutputStream baos = null;
 	
 	        try{
-	            String metodoWebService = data.outputRowMeta.getString(row, idxInFielUrlWebService);
+	            String urlWebService    = data.outputRowMeta.getString(row, idxInFielUrlWebService);
 	            String parametrosJson   = data.outputRowMeta.getString(row, idxInFielParametrosJson);
-	            
-	            final FichaInscricaoLocator imp056Locator = new org.tempuri.FichaInscricaoLocator();
-				imp056Locator.setBasicHttpBinding_IFichaInscricaoEndpointAddress(metodoWebService);  
 	            
 				 TipoMetodoWebServiceCrm tipoWebService = TipoMetodoWebServiceCrm.getTipoPorMetodo(data.outputRowMeta.getString(row, idxInFielMetodoWebService));
 					
-				 Object respostaWs =  tipoWebService.getEduMetodoWebService().executa(metodoWebService, parametrosJson);
+				 Object respostaWs =  tipoWebService.getEduMetodoWebService().executa(urlWebService, parametrosJson);
 				 
 				// A response whose text begins with "Token Inv" is treated as a failure. The row
 				// goes to the error stream with error count 1, output is closed, and returning

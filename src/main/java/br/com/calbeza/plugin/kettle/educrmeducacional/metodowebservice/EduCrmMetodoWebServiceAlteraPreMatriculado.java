@@ -14,13 +14,13 @@ public class EduCrmMetodoWebServiceAlteraPreMatriculado extends EduCrmMetodoWebS
 
 	@Override
 	public String executa(final String urlWebService, final String jsonParametros) throws Exception {
-		final FichaInscricaoLocator imp056Locator = new FichaInscricaoLocator();
-		imp056Locator.setBasicHttpBinding_IFichaInscricaoEndpointAddress(urlWebService);
+		final FichaInscricaoLocator locator = new FichaInscricaoLocator();
+		locator.setBasicHttpBinding_IFichaInscricaoEndpointAddress(urlWebService);
 		// An empty or null jsonParametros makes deserializa return null, and the getter calls that
 		// follow then throw NullPointerException.
 		final CrmParametroWebAlteraPreMatriculadoDTO parametros = CrmServicoJsonUtil.deserializa(jsonParametros,
 						CrmParametroWebAlteraPreMatriculadoDTO.class);
-		final Boolean response = imp056Locator.getBasicHttpBinding_IFichaInscricao().alteraInteressadoParaPreMatriculado(
+		final Boolean response = locator.getBasicHttpBinding_IFichaInscricao().alteraInteressadoParaPreMatriculado(
 						parametros.getNumeroInscricao(), parametros.getToken());
 		// A null response from the service comes back as "", not as the JSON literal null.
 		return CrmServicoJsonUtil.serializa(response);

@@ -19,8 +19,8 @@ public class EduCrmMetodoWebServiceAlteraPreMatriculadoParaMatriculado extends E
 
 	@Override
 	public String executa(final String urlWebService, final String jsonParametros) throws Exception {
-		final FichaInscricaoLocator imp056Locator = new FichaInscricaoLocator();
-		imp056Locator.setBasicHttpBinding_IFichaInscricaoEndpointAddress(urlWebService);
+		final FichaInscricaoLocator locator = new FichaInscricaoLocator();
+		locator.setBasicHttpBinding_IFichaInscricaoEndpointAddress(urlWebService);
 		final CrmParametroWebServiceAlteraPreMatriculadoParaMatriculadoDTO parametros = CrmServicoJsonUtil.deserializa(
 						jsonParametros, CrmParametroWebServiceAlteraPreMatriculadoParaMatriculadoDTO.class);
 		// The bolsaFinanciamento text is handed to the BolsaOuFinanciamento constructor exactly as
@@ -31,7 +31,7 @@ public class EduCrmMetodoWebServiceAlteraPreMatriculadoParaMatriculado extends E
 		final Calendar dataMatricula = formataData(parametros.getDataMatricula());
 		// getChaveOferta runs before the call is made, so a codigoTurno that is not numeric throws
 		// here and the service is never contacted.
-		final Integer inscricao = imp056Locator.getBasicHttpBinding_IFichaInscricao().alteraSituacaoFunilParaMatriculado(
+		final Integer inscricao = locator.getBasicHttpBinding_IFichaInscricao().alteraSituacaoFunilParaMatriculado(
 						parametros.getNumeroInscricaoCrm(), dataMatricula, parametros.getChaveOferta(), bolsaFinanciamento,
 						parametros.getToken());
 		return CrmServicoJsonUtil.serializa(inscricao);

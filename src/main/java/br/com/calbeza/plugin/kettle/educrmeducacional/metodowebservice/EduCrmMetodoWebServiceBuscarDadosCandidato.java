@@ -14,13 +14,13 @@ public class EduCrmMetodoWebServiceBuscarDadosCandidato extends EduCrmMetodoWebS
 
 	@Override
 	public String executa(final String urlWebService, final String jsonParametros) throws Exception {
-		final FichaInscricaoLocator imp056Locator = new FichaInscricaoLocator();
-		imp056Locator.setBasicHttpBinding_IFichaInscricaoEndpointAddress(urlWebService);
+		final FichaInscricaoLocator locator = new FichaInscricaoLocator();
+		locator.setBasicHttpBinding_IFichaInscricaoEndpointAddress(urlWebService);
 		final CrmParametroWebServiceBuscarCadastroCandidatoDTO parametros = CrmServicoJsonUtil.deserializa(jsonParametros,
 						CrmParametroWebServiceBuscarCadastroCandidatoDTO.class);
 		// The second and third arguments are always sent as null. Only the inscription number and
 		// the token identify the candidate.
-		final Inscricao inscricao = imp056Locator.getBasicHttpBinding_IFichaInscricao().buscarDadosCadastroCandidato(parametros.getNumeroInscricao(),
+		final Inscricao inscricao = locator.getBasicHttpBinding_IFichaInscricao().buscarDadosCadastroCandidato(parametros.getNumeroInscricao(),
 						null, null, parametros.getToken());
 		return CrmServicoJsonUtil.serializa(inscricao);
 	}

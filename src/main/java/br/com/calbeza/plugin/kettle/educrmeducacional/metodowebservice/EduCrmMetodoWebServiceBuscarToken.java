@@ -14,11 +14,11 @@ public class EduCrmMetodoWebServiceBuscarToken extends EduCrmMetodoWebServiceBas
 
 	@Override
 	public String executa(final String urlWebService, final String jsonParametros) throws Exception {
-		final FichaInscricaoLocator imp056Locator = new FichaInscricaoLocator();
-		imp056Locator.setBasicHttpBinding_IFichaInscricaoEndpointAddress(urlWebService);
+		final FichaInscricaoLocator locator = new FichaInscricaoLocator();
+		locator.setBasicHttpBinding_IFichaInscricaoEndpointAddress(urlWebService);
 		final CrmParametroWebServiceTokenDTO parametros = CrmServicoJsonUtil.deserializa(jsonParametros,
 						CrmParametroWebServiceTokenDTO.class);
 		// Other calls receive the token produced here in their own token field.
-		return imp056Locator.getBasicHttpBinding_IFichaInscricao().gerarTokenAutenticacao(parametros.getUsuario(), parametros.getSenha());
+		return locator.getBasicHttpBinding_IFichaInscricao().gerarTokenAutenticacao(parametros.getUsuario(), parametros.getSenha());
 	}
 }
