@@ -43,10 +43,7 @@ public class EduCrmEducacionalStep extends BaseStep implements StepInterface {
     @Override
     public boolean init(final StepMetaInterface stepMetaInterface, final StepDataInterface stepDataInterface) {
 
-        final EduCrmEducacionalStepMeta meta = (EduCrmEducacionalStepMeta) stepMetaInterface;
-        final EduCrmEducacionalStepData data = (EduCrmEducacionalStepData) stepDataInterface;
-        
-        return super.init(meta, data);
+        return super.init(stepMetaInterface, stepDataInterface);
 
     }
 
@@ -170,10 +167,7 @@ public class EduCrmEducacionalStep extends BaseStep implements StepInterface {
 
     @Override
     public void dispose(final StepMetaInterface stepMetaInterface, final StepDataInterface stepDataInterface) {
-        final EduCrmEducacionalStepMeta meta = (EduCrmEducacionalStepMeta) stepMetaInterface;
-        final EduCrmEducacionalStepData data = (EduCrmEducacionalStepData) stepDataInterface;
-        
-        super.dispose(meta, data);
+        super.dispose(stepMetaInterface, stepDataInterface);
     }
     
     /**

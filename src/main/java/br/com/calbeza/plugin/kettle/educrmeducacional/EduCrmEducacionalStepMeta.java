@@ -81,8 +81,7 @@ public class EduCrmEducacionalStepMeta extends BaseStepMeta implements StepMetaI
 
     @Override
     public Object clone() {
-        final Object retval = super.clone();
-        return retval;
+        return super.clone();
     }
 
     //É usado para serializar os parâmetros para XML.
@@ -155,9 +154,7 @@ public class EduCrmEducacionalStepMeta extends BaseStepMeta implements StepMetaI
         final RowMetaInterface inputRowMeta, final String name, final RowMetaInterface[] info, final StepMeta nextStep, final VariableSpace space, final Repository repository, final IMetaStore metaStore) throws KettleStepException {
         // This is called both at design time and on the first processed row. Each call appends one
         // more field to the layout it receives, so it must be given a fresh copy each time.
-        ValueMetaInterface v = null;
-            
-        v = new ValueMetaString(this.outputFieldVariavelRetorno);
+        ValueMetaInterface v = new ValueMetaString(this.outputFieldVariavelRetorno);
         // The value is trimmed on both sides whenever this field's metadata converts it.
         v.setTrimType(ValueMetaInterface.TRIM_TYPE_BOTH);
         v.setOrigin(name);

@@ -42,12 +42,11 @@ public class EduCrmMetodoWebServiceAlteraPreMatriculadoParaMatriculado extends E
 	 * means midnight. For example "05/03/2021" becomes 5 March 2021 at 00:00.
 	 */
 	private Calendar formataData(final String dataMatricula) throws ParseException {
-		String data = dataMatricula;
-		final SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
+		final SimpleDateFormat sdf = new SimpleDateFormat(CrmServicoJsonUtil.FORMATO_DATA);
 		final Calendar cal = Calendar.getInstance();
 		// If parsing fails, the ParseException is thrown on, so the service is never contacted with
 		// a date that was not given. A null string throws a NullPointerException instead.
-		cal.setTime(sdf.parse(data));
+		cal.setTime(sdf.parse(dataMatricula));
 		return cal;
 	}
 }
