@@ -29,106 +29,102 @@ public interface IFichaInscricao extends Remote {
 	/**
 	 * Returns a boxed Boolean, so unboxing without a null check can throw NullPointerException.
 	 */
-	Boolean alteraInteressadoParaPreMatriculado(String token, String chaveEntidadeLead)
+	Boolean alteraInteressadoParaPreMatriculado(String numeroInscricao, String token)
 			throws RemoteException;
 
-	Integer alteraSituacaoFunilParaMatriculado(String token, Calendar dataInicioContrato,
-                                          ChaveOferta chaveOferta, BolsaOuFinanciamento bolsa, String usuarioRA)
+	Integer alteraSituacaoFunilParaMatriculado(String numeroInscricao, Calendar dataMatricula,
+                                          ChaveOferta chaveOferta, BolsaOuFinanciamento bolsaOuFinanciamento, String token)
 			throws RemoteException;
 
-	Boolean alterarSituacaoParaDesistente(String token, String chaveEntidadeLead)
+	Boolean alterarSituacaoParaDesistente(String numeroInscricao, String token)
 			throws RemoteException;
 
-	Integer alterarSituacaoCandidatoParaInscrito(String token,
-			String chaveEntidadeLead) throws RemoteException;
-
-	/**
-	 * The retorno array is passed to the service by the caller; this signature does not show it
-	 * being filled.
-	 */
-	Boolean decrementarVagasDisponiveis(Integer idCampus, Integer idCurso,
-			Integer idOferta, Integer idFuncionario, Integer idFuncionarioProcessamento,
-			int[] retorno, String token, String usuarioRA) throws RemoteException;
-
-	Boolean incrementarVagasDisponiveis(Integer idCampus, Integer idCurso,
-			Integer idOferta, Integer idFuncionario, Integer idFuncionarioProcessamento,
-			int[] retorno, String token, String usuarioRA) throws RemoteException;
-
-	Integer retornaVagasDisponiveisSGA(Integer idCampus, Integer idCurso,
-			Integer idTurno, Integer idFuncionario, Integer idFuncionarioProcessamento,
-			int[] retorno, String tipoDados) throws RemoteException;
-
-	String[][] buscarDadosCandidatoPorConcursoEhCPF(Integer idCampus, String cpf,
-			String tipoRetorno) throws RemoteException;
-
-	String[][] buscarDadosCandidatoPorInscricao(String inscricao, String tipoRetorno)
-			throws RemoteException;
-
-	String[][][] buscarConcurso(String codigoConcurso, String codigoOferta,
-			String tipoRetorno) throws RemoteException;
-
-	Boolean atualizaNotaCandidatoCRM(String codigoCandidato, String notaObjetiva,
-			String notaRedacao, String idFuncionario, BigDecimal notaFinal, String tipoRetorno)
-			throws RemoteException;
-
-	String descriptografarString(String campoDados, String usuario_logado)
-			throws RemoteException;
-
-
-	String[][][] buscarPagamentos(Calendar periodoBuscaInicio,
-			Integer idFuncionarioCRM, Integer idFuncionarioSGA, String tipoOperacao,
+	Integer alterarSituacaoCandidatoParaInscrito(String numeroInscricao,
 			String token) throws RemoteException;
 
-	String[][][] buscarPagamentosPorInscricao(String numeroInscricao, String tipoRetorno)
+	Boolean decrementarVagasDisponiveis(Integer ano, Integer periodo,
+			Integer codCurriculo, Integer codCampus, Integer codTurno,
+			int[] codConcursos, String numeroInscricao, String token) throws RemoteException;
+
+	Boolean incrementarVagasDisponiveis(Integer ano, Integer periodo,
+			Integer codCurriculo, Integer codCampus, Integer codTurno,
+			int[] codConcursos, String numeroInscricao, String token) throws RemoteException;
+
+	Integer retornaVagasDisponiveisSGA(Integer ano, Integer periodo,
+			Integer codCurriculo, Integer codCampus, Integer codTurno,
+			int[] codConcursos, String token) throws RemoteException;
+
+	String[][] buscarDadosCandidatoPorConcursoEhCPF(Integer codConcurso, String cpf,
+			String token) throws RemoteException;
+
+	String[][] buscarDadosCandidatoPorInscricao(String numeroInscricao, String token)
 			throws RemoteException;
 
-	Boolean recebePagamentoSGA(String codigoCandidato, String codigoPagamento,
-			BigDecimal tarifaErro, Calendar dataPagamento, FormaPagamento formaPag,
-			String tipoRetorno, String usuarioCalbeZaCRM) throws RemoteException;
+	String[][][] buscarConcurso(String periodoLetivo, String tipoDeConcurso,
+			String token) throws RemoteException;
 
-
-
-	String[] buscarInscricoesAlteradas(Calendar data_inicio, Calendar data_final,
-			Integer idCurso, Boolean aprovados, Boolean buscarClassificados,
-			String exibicao) throws RemoteException;
-
-
-	Boolean atualizaSalaCandidato(Integer idCurso, String[] idsInscricao,
-			String idFuncionario, String idTurma, String tipoDados)
+	Boolean atualizaNotaCandidatoCRM(String controleApuracao, String loteApuracao,
+			String numeroInscricao, String apuracaoParcial, BigDecimal pontuacao, String token)
 			throws RemoteException;
 
-	Boolean enviarChamada(Integer idCampus, String cRA, Integer idFuncao,
-			Boolean bImprimir, String strUsuario) throws RemoteException;
-
-	Boolean enviarClassificacao(Integer idCurso, String idFuncionario,
-			Classificacao[] classificacoes, String tipoRetorno) throws RemoteException;
-
-	void atualizarAvaliacaoCandidatoCRM(String idFuncionario, String[] idsInscricoes,
-			String tipoRetorno) throws RemoteException;
-
-	Integer atualizarVigenciaConcurso(Integer idCurso, Calendar dataInicio,
-			Calendar dataFim, Calendar limite, Integer idCursoTurno, Integer nivelMAximo,
-			String tipoRetorno) throws RemoteException;
-
-	Integer atualizarVigenciaOferta(Integer idCurso, Integer idOferta,
-			Calendar dataInicio, Calendar dataFim, String tipoRetorno)
+	String descriptografarString(String textoCriptografado, String chave)
 			throws RemoteException;
 
-	Integer criarOferta(Oferta oferta, Integer idGrupoOferta, String[] turnos,
-			String ebookCodigo, String tipoRetorno) throws RemoteException;
 
+	String[][][] buscarPagamentos(Calendar dataProcessamento,
+			Integer codigoConcurso, Integer pageNumber, String centroDeCusto,
+			String token) throws RemoteException;
 
-	Integer criarCalendarioProva(CalendarioProva eventoProva, String tipoRetorno)
+	String[][][] buscarPagamentosPorInscricao(String numeroInscricao, String token)
 			throws RemoteException;
 
-	Integer atualizarCalendarioProva(CalendarioProva eventoProva, String tipoRetorno)
+	Boolean recebePagamentoSGA(String nomePreco, String inscricao,
+			BigDecimal valorPago, Calendar dataPagamento, FormaPagamento formaPagamento,
+			String idTransacao, String token) throws RemoteException;
+
+
+
+	String[] buscarInscricoesAlteradas(Calendar dataInicial, Calendar dataFinal,
+			Integer codigoConcurso, Boolean apenasPago, Boolean apenasConvocados,
+			String token) throws RemoteException;
+
+
+	Boolean atualizaSalaCandidato(Integer codigoConcurso, String[] inscricoes,
+			String nomelocalavaliacao, String nomeSala, String token)
+			throws RemoteException;
+
+	Boolean enviarChamada(Integer codigoConcurso, String nomeChamada, Integer numeroOpcao,
+			Boolean todasOfertas, String token) throws RemoteException;
+
+	Boolean enviarClassificacao(Integer codigoConcurso, String nomeChamada,
+			Classificacao[] classificacao, String token) throws RemoteException;
+
+	void atualizarAvaliacaoCandidatoCRM(String identificadorFator, String[] listaInscricoes,
+			String token) throws RemoteException;
+
+	Integer atualizarVigenciaConcurso(Integer codigoConcurso, Calendar dataInicial,
+			Calendar dataFinal, Calendar dataProva, Integer horaProva, Integer minutoProva,
+			String token) throws RemoteException;
+
+	Integer atualizarVigenciaOferta(Integer codigoConcurso, Integer codigoCurso,
+			Calendar dataInicial, Calendar dataFinal, String token)
+			throws RemoteException;
+
+	Integer criarOferta(Oferta oferta, Integer codigoConcurso, String[] nomesCategoria,
+			String nomeServicoEducacional, String token) throws RemoteException;
+
+
+	Integer criarCalendarioProva(CalendarioProva calendario, String token)
+			throws RemoteException;
+
+	Integer atualizarCalendarioProva(CalendarioProva calendario, String token)
 			throws RemoteException;
 
 
 	Integer enviarCupom(Cupom cupom, String token) throws RemoteException;
 
-	Interessado[] buscarLeadsSemInscricao(Calendar dataInicio, Calendar dataFim,
-			String tipoRetorno) throws RemoteException;
+	Interessado[] buscarLeadsSemInscricao(Calendar dataInicial, Calendar dataFinal,
+			String token) throws RemoteException;
 
 	/**
 	 * Obtains the token string that many other operations here take as their token parameter, so
@@ -137,55 +133,48 @@ public interface IFichaInscricao extends Remote {
 	String gerarTokenAutenticacao(String usuario, String senha) throws RemoteException;
 
 	/**
-	 * Results come back through the holders: user.value receives the Usuario and message.value
-	 * receives the text, not through a return value.
+	 * Results come back through the holders: autenticarResult.value receives the Usuario and
+	 * erro.value receives the error text, not through a return value.
 	 */
-	void autenticar(String usuario, String senha, String tipoRetorno, UsuarioHolder user,
-			StringHolder message) throws RemoteException;
+	void autenticar(String usuario, String senha, String token, UsuarioHolder autenticarResult,
+			StringHolder erro) throws RemoteException;
 
-	/**
-	 * listaCodigos and listaJustificativas are single strings, each carrying a whole list.
-	 */
-	void processarDesistentes(String listaCodigos, String listaJustificativas,
-			String tipoRetorno) throws RemoteException;
+	void processarDesistentes(String chamadaId, String logId,
+			String token) throws RemoteException;
 
-	Inscricao buscarDadosCadastroCandidato(String codigoCandidato, String tipoInscricao,
-			Integer oferta, String observacao) throws RemoteException;
+	Inscricao buscarDadosCadastroCandidato(String numeroInscricao, String cpf,
+			Integer codigoConcurso, String token) throws RemoteException;
 
-	Inscricao buscarDadosResultadoCandidato(String codigoCandidato, String observacao,
-			Integer idFuncionario, String funcao) throws RemoteException;
+	Inscricao buscarDadosResultadoCandidato(String numeroInscricao, String cpf,
+			Integer codigoConcurso, String token) throws RemoteException;
 
-	/**
-	 * idsInscricoesRemover is one string holding several ids, unlike atualizaSalaCandidato, which
-	 * takes a String array.
-	 */
-	void processarAusentes(String idsInscricoesRemover, String idFuncionario,
-			String tipoRetorno) throws RemoteException;
+	void processarAusentes(String chamadaId, String logId,
+			String token) throws RemoteException;
 
-	void reemissaoBoletos(String codigoCandidato, String tipoInscricao,
-			String observacao) throws RemoteException;
+	void reemissaoBoletos(String inscricaoId, String logId,
+			String token) throws RemoteException;
 
-	void chamadaAutomatica(String idsCandidatos, String observacao, String tipoRetorno)
+	void chamadaAutomatica(String inscricaoId, String logId, String token)
 			throws RemoteException;
 
-	Integer criarCopiaDeConcurso(Integer idOferta, Integer idOfertaOrigem,
-			String codigo, Calendar data_inicio, Calendar data_fim, String observacoes,
-			Calendar dtEncerramentoInscricao, Integer taxaDeInscricao, Integer idFinan,
-			Boolean bAtual, Boolean bAtivo, Boolean bConta, Boolean bContrato,
-			Boolean bZerar, Boolean bBoleto, Boolean bRematricula, Integer idPeriodo,
-			Calendar dataInicioAulas, Calendar dataFimAulas, Integer idCursoTurno,
-                                   Boolean replicarTodasOfertas, String token) throws RemoteException;
+	Integer criarCopiaDeConcurso(Integer codigoConcursoOriginal, Integer novoCodigoConcurso,
+			String nomeConurso, Calendar dataInicialConcurso, Calendar dataFinalConcurso, String periodoLetivoConcurso,
+			Calendar dataProva, Integer horaProva, Integer minutoProva,
+			Boolean copiarOfetas, Boolean copiarFormulario, Boolean copiarModalidades, Boolean copiarSalas,
+			Boolean copiarCategoria, Boolean copiarVinculoOfertas, Boolean copiarMensagens, Integer anoOferta,
+			Calendar dataInicialOferta, Calendar dataFinalOferta, Integer periodoOferta,
+                                   Boolean possuiPagamento, String token) throws RemoteException;
 
-	Oferta[] buscarOfertasConcurso(Integer strila, String strHora)
+	Oferta[] buscarOfertasConcurso(Integer codigoConcurso, String token)
 			throws RemoteException;
 
 	/**
-	 * Returns its results through retornoAutenticacao.value and nomeUsuarioHolder.value; both
+	 * Returns its results through autenticarUsuarioContaResult.value and erro.value; both
 	 * holders must be non-null instances before the call.
 	 */
-	void autenticarUsuarioConta(String cpf, String cnpj, TipoCRM tipoCRM,
-			String token, RetornoAutenticacaoVOHolder retornoAutenticacao,
-			StringHolder nomeUsuarioHolder) throws RemoteException;
+	void autenticarUsuarioConta(String usuario, String senha, TipoCRM tipoCrm,
+			String token, RetornoAutenticacaoVOHolder autenticarUsuarioContaResult,
+			StringHolder erro) throws RemoteException;
 
 	public String host() throws RemoteException;
 }
